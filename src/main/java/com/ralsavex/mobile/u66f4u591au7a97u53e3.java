@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * window.
  */
 @SimpleObject
-public class 更多窗口 extends u7a97u53e3Impl {
+public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 更多窗口;
@@ -123,7 +123,7 @@ public class 更多窗口 extends u7a97u53e3Impl {
         this.浏览框1.创建完毕();
     }
 
-    public 更多窗口() {
+    public u66f4u591au7a97u53e3() {
         // Properties are initialized before $define sets this window's own title, colors and
         // layout.
         Objects.initializeProperties(this);
@@ -141,9 +141,9 @@ public class 更多窗口 extends u7a97u53e3Impl {
         if (键码 == 4) {
             // 表达式:切换窗口 ( , 读取窗口 ( , “内容窗口” ) )
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("内容窗口"));
+            处理结果 = true;
         }
-        // This writes back the value read on entry, so this handler never changes whether the key
-        // counts as handled.
+        // This writes back the value read on entry, or true for the back key, which it has handled.
         是否被系统处理过.set(处理结果);
     }
 }
