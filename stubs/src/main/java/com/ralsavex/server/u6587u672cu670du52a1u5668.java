@@ -35,12 +35,17 @@ public final class u6587u672cu670du52a1u5668 {
                 String 密文 = new String(交换.getRequestBody().readAllBytes(), UTF_8).trim();
                 JSONObject 请求 = new JSONObject(new String(u52a0u5bc6u64cdu4f5c.RC4(HexFormat.of().parseHex(密文), 密钥), UTF_8));
                 List<String> 文本 = 读文本(请求.getString("type"));
-                JSONArray 数据 = new JSONArray();
-                for (int i = 请求.getInt("num"); 文本 != null && i > 0; i--) {
-                    数据.put(文本.get(随机.nextInt(文本.size())));
+                if (文本 == null) {
+                    状态 = 404;
+                    答复 = "no texts of that type";
+                } else {
+                    JSONArray 数据 = new JSONArray();
+                    for (int i = 请求.getInt("num"); i > 0; i--) {
+                        数据.put(文本.get(随机.nextInt(文本.size())));
+                    }
+                    状态 = 200;
+                    答复 = new JSONObject().put("data", 数据).toString();
                 }
-                状态 = 文本 == null ? 404 : 200;
-                答复 = new JSONObject().put("data", 数据).toString();
             } catch (Exception e) {
                 状态 = 400;
                 答复 = String.valueOf(e.getMessage());
