@@ -176,7 +176,13 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 内容窗口$悬浮按钮被单击() {
-        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(文本组[u7b97u672fu8fd0u7b97.取随机数(0,99)]);
+        int 文本数=0;
+        while(文本数<文本组.length && 文本组[文本数]!=null) 文本数++;
+        if(文本数==0) {
+            u5e94u7528u64cdu4f5c.弹出提示("文本尚未加载完毕,请稍后再试...");
+            return;
+        }
+        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(文本组[u7b97u672fu8fd0u7b97.取随机数(0,文本数-1)]);
         u5e94u7528u64cdu4f5c.弹出提示("已为您复制一段话,请在打开输入法粘贴...");
     }
 

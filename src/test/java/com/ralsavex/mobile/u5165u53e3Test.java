@@ -108,6 +108,7 @@ public class u5165u53e3Test {
     @Test
     public void 有权限时缓存文本并创建悬浮按钮() throws Exception {
         View 悬浮按钮 = 开启浮窗模式();
+        等待缓存();
         assertEquals("点击按钮随机复制一段话...", ShadowToast.getTextOfLatestToast());
         assertTrue(服务器文本("min").containsAll(Arrays.asList(内容窗口.文本组)));
         assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, ((WindowManager.LayoutParams) 悬浮按钮.getLayoutParams()).type);
@@ -116,19 +117,26 @@ public class u5165u53e3Test {
 
     @Test
     public void 悬浮按钮复制一条缓存文本() throws Exception {
-        开启浮窗模式().performClick();
+        View 悬浮按钮 = 开启浮窗模式();
+        悬浮按钮.performClick();
+        assertEquals("文本尚未加载完毕,请稍后再试...", ShadowToast.getTextOfLatestToast());
+        等待缓存();
+        悬浮按钮.performClick();
         assertTrue(Arrays.asList(内容窗口.文本组).contains(剪贴板()));
         assertEquals("已为您复制一段话,请在打开输入法粘贴...", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Clicks 浮窗模式 with the permission, waits for the 100 texts and gives the floating button. */
-    private View 开启浮窗模式() throws Exception {
+    /** Clicks 浮窗模式 with the permission and gives the floating button; the 100 texts come later. */
+    private View 开启浮窗模式() {
         ShadowSettings.setCanDrawOverlays(true);
         找("浮窗模式").performClick();
-        等待(() -> 内容窗口.文本组[99] != null);
         ShadowWindowManagerImpl 窗口管理 = Shadow.extract(活动.getApplicationContext().getSystemService(WindowManager.class));
         List<View> 悬浮 = 窗口管理.getViews();
         return 悬浮.get(悬浮.size() - 1);
+    }
+
+    private void 等待缓存() throws InterruptedException {
+        等待(() -> 内容窗口.文本组[99] != null);
     }
 
     @Test
