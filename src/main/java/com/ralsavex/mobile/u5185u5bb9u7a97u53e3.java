@@ -169,9 +169,9 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
     public void 多线程2$发送网络数据4完毕(String 返回内容) {
         Object JSON6= JSON操作1.解析(返回内容);
         Object JSON7= JSON操作1.取数组(JSON6,"data");
-        int arrlong=IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(JSON7)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-        for(int iiiiii=0;iiiiii<=arrlong;iiiiii++){
-            文本组[iiiiii]= JSON操作1.取数组内文本值(JSON7,iiiiii);
+        int 末位下标=IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(JSON7)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+        for(int 下标=0;下标<=末位下标;下标++){
+            文本组[下标]= JSON操作1.取数组内文本值(JSON7,下标);
         }
     }
 
