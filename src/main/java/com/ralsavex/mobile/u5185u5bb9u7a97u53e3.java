@@ -118,8 +118,8 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
         JSON操作1.添加成员(JSON1,"type",StringVariant.getStringVariant("min"));
         JSON操作1.添加成员(JSON1,"passwd",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取随机数(1,1000))));
         JSON操作1.添加成员(JSON1,"num",StringVariant.getStringVariant("1"));
-        String stringVariant = u52a0u5bc6u64cdu4f5c.RC4加密(JSON操作1.导出(JSON1), "YOUR_RC4_KEY");
-        多线程1.开始发送网络数据4(u516cu7528u6a21u5757.接口地址+"/get_text",stringVariant,"utf-8");
+        String 密文 = u52a0u5bc6u64cdu4f5c.RC4加密(JSON操作1.导出(JSON1), "YOUR_RC4_KEY");
+        多线程1.开始发送网络数据4(u516cu7528u6a21u5757.接口地址+"/get_text",密文,"utf-8");
     }
 
     public void 多线程1$发送网络数据4完毕(String 返回内容) {
@@ -137,9 +137,8 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
         JSON操作1.添加成员(JSON4,"type",StringVariant.getStringVariant("strong"));
         JSON操作1.添加成员(JSON4,"passwd",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取随机数(1,1000))));
         JSON操作1.添加成员(JSON4,"num",StringVariant.getStringVariant("1"));
-        String stringVariant = u52a0u5bc6u64cdu4f5c.RC4加密(JSON操作1.导出(JSON4), "YOUR_RC4_KEY");
-        String url=u516cu7528u6a21u5757.接口地址+"/get_text";
-        多线程1.开始发送网络数据4(url,stringVariant,"utf-8");
+        String 密文 = u52a0u5bc6u64cdu4f5c.RC4加密(JSON操作1.导出(JSON4), "YOUR_RC4_KEY");
+        多线程1.开始发送网络数据4(u516cu7528u6a21u5757.接口地址+"/get_text",密文,"utf-8");
     }
 
     //请求100条文本作为缓存，并创建悬浮按钮
@@ -156,8 +155,8 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
             JSON操作1.添加成员(JSON5,"type",StringVariant.getStringVariant("min"));
             JSON操作1.添加成员(JSON5,"passwd",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取随机数(1,1000))));
             JSON操作1.添加成员(JSON5,"num",StringVariant.getStringVariant("100"));
-            String stringVariant = u52a0u5bc6u64cdu4f5c.RC4加密(JSON操作1.导出(JSON5), "YOUR_RC4_KEY");
-            多线程2.开始发送网络数据4(u516cu7528u6a21u5757.接口地址+"/get_text",stringVariant,"utf-8");
+            String 密文 = u52a0u5bc6u64cdu4f5c.RC4加密(JSON操作1.导出(JSON5), "YOUR_RC4_KEY");
+            多线程2.开始发送网络数据4(u516cu7528u6a21u5757.接口地址+"/get_text",密文,"utf-8");
             u60acu6d6eu6309u94aeu7c7b.创建悬浮按钮("",-65536,9,0,
                 "Cyberduck.png",1000,1000,u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40),u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40)
             );
