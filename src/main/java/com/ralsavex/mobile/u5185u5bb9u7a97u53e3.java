@@ -192,7 +192,7 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
 
 
     public void $define(){
-        this.内容窗口=(u7a97u53e3)(u7a97u53e3)this;
+        this.内容窗口=this;
     
             this.内容窗口.标题("E4A");
             this.内容窗口.背景颜色( -1);
@@ -201,7 +201,7 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
             this.内容窗口.可否滚动(false);
             GIFu56feu7247u6846Impl GIF图片框1Impl = new GIFu56feu7247u6846Impl(内容窗口);
             Objects.initializeProperties(GIF图片框1Impl);
-            this.GIF图片框1 = (GIFu56feu7247u6846) GIF图片框1Impl;
+            this.GIF图片框1 = GIF图片框1Impl;
             this.GIF图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.GIF图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.455).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.GIF图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -211,7 +211,7 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
             this.GIF图片框1.可视(true);
             u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(内容窗口);
             Objects.initializeProperties(标签1Impl);
-            this.标签1 = (u6807u7b7e) 标签1Impl;
+            this.标签1 = 标签1Impl;
             this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( -1.216).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( -0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -227,7 +227,7 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
             this.标签1.可视(true);
             u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(内容窗口);
             Objects.initializeProperties(图片框2Impl);
-            this.图片框2 = (u56feu7247u6846) 图片框2Impl;
+            this.图片框2 = 图片框2Impl;
             this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -238,7 +238,7 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
             this.图片框2.可视(true);
             u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(内容窗口);
             Objects.initializeProperties(图片框5Impl);
-            this.图片框5 = (u56feu7247u6846) 图片框5Impl;
+            this.图片框5 = 图片框5Impl;
             this.图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( -0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( -0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -248,7 +248,7 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
             this.图片框5.可视(true);
             u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(内容窗口);
             Objects.initializeProperties(按钮1Impl);
-            this.按钮1 = (u6309u94ae) 按钮1Impl;
+            this.按钮1 = 按钮1Impl;
             this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -267,7 +267,7 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
             this.按钮1.可视(false);
             u4e30u5bccu6587u672cu6846Impl 丰富文本框1Impl = new u4e30u5bccu6587u672cu6846Impl(内容窗口);
             Objects.initializeProperties(丰富文本框1Impl);
-            this.丰富文本框1 = (u4e30u5bccu6587u672cu6846) 丰富文本框1Impl;
+            this.丰富文本框1 = 丰富文本框1Impl;
             this.丰富文本框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.丰富文本框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.丰富文本框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -286,11 +286,11 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
             this.丰富文本框1.可视(true);
             u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(内容窗口);
             Objects.initializeProperties(时钟1Impl);
-            this.时钟1 = (u65f6u949f) 时钟1Impl;
+            this.时钟1 = 时钟1Impl;
             this.时钟1.时钟周期(1000);
             u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(内容窗口);
             Objects.initializeProperties(图片框1Impl);
-            this.图片框1 = (u56feu7247u6846) 图片框1Impl;
+            this.图片框1 = 图片框1Impl;
             this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.856).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -301,10 +301,10 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
             this.图片框1.可视(true);
             u8363u5e78_u68c0u6d4bu6293u5305Impl 荣幸_检测抓包1Impl = new u8363u5e78_u68c0u6d4bu6293u5305Impl(内容窗口);
             Objects.initializeProperties(荣幸_检测抓包1Impl);
-            this.荣幸_检测抓包1 = (u8363u5e78_u68c0u6d4bu6293u5305) 荣幸_检测抓包1Impl;
+            this.荣幸_检测抓包1 = 荣幸_检测抓包1Impl;
             u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(内容窗口);
             Objects.initializeProperties(标签3Impl);
-            this.标签3 = (u6807u7b7e) 标签3Impl;
+            this.标签3 = 标签3Impl;
             this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.314).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -320,7 +320,7 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
             this.标签3.可视(true);
             u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(内容窗口);
             Objects.initializeProperties(按钮2Impl);
-            this.按钮2 = (u6309u94ae) 按钮2Impl;
+            this.按钮2 = 按钮2Impl;
             this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -339,7 +339,7 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
             this.按钮2.可视(true);
             u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(内容窗口);
             Objects.initializeProperties(按钮3Impl);
-            this.按钮3 = (u6309u94ae) 按钮3Impl;
+            this.按钮3 = 按钮3Impl;
             this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -358,22 +358,22 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
             this.按钮3.可视(true);
             u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(内容窗口);
             Objects.initializeProperties(多线程1Impl);
-            this.多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+            this.多线程1 = 多线程1Impl;
             JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(内容窗口);
             Objects.initializeProperties(JSON操作1Impl);
-            this.JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
+            this.JSON操作1 = JSON操作1Impl;
             u60acu6d6eu7a97Impl 悬浮窗1Impl = new u60acu6d6eu7a97Impl(内容窗口);
             Objects.initializeProperties(悬浮窗1Impl);
-            this.悬浮窗1 = (u60acu6d6eu7a97) 悬浮窗1Impl;
+            this.悬浮窗1 = 悬浮窗1Impl;
             u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(内容窗口);
             Objects.initializeProperties(多线程2Impl);
-            this.多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+            this.多线程2 = 多线程2Impl;
             u6743u9650u64cdu4f5cImpl 权限操作1Impl = new u6743u9650u64cdu4f5cImpl(内容窗口);
             Objects.initializeProperties(权限操作1Impl);
-            this.权限操作1 = (u6743u9650u64cdu4f5c) 权限操作1Impl;
+            this.权限操作1 = 权限操作1Impl;
             u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(内容窗口);
             Objects.initializeProperties(按钮4Impl);
-            this.按钮4 = (u6309u94ae) 按钮4Impl;
+            this.按钮4 = 按钮4Impl;
             this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -392,7 +392,7 @@ public class u5185u5bb9u7a97u53e3 extends u7a97u53e3Impl {
             this.按钮4.可视(true);
             u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(内容窗口);
             Objects.initializeProperties(标签4Impl);
-            this.标签4 = (u6807u7b7e) 标签4Impl;
+            this.标签4 = 标签4Impl;
             this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

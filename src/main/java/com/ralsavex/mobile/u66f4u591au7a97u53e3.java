@@ -51,7 +51,7 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // The static field holds the most recently constructed instance, and every later line
         // reaches this window through it.
-        this.更多窗口 = (u7a97u53e3)this;
+        this.更多窗口 = this;
         this.更多窗口.标题("E4A");
         this.更多窗口.背景颜色(0xffffffff);
         this.更多窗口.布局(IntegerVariant.getIntegerVariant(4));
