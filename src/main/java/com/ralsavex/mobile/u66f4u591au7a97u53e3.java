@@ -1,5 +1,6 @@
 package com.ralsavex.mobile;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -138,7 +139,7 @@ public class u66f4u591au7a97u53e3 extends u7a97u53e3Impl {
     public void 更多窗口$按下某键(int 键码, BooleanReferenceParameter 是否被系统处理过) {
         boolean 处理结果 = 是否被系统处理过.get();
         // 表达式:判断 ( 键码 = #返回键 , )
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // 表达式:切换窗口 ( , 读取窗口 ( , “内容窗口” ) )
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("内容窗口"));
             处理结果 = true;
